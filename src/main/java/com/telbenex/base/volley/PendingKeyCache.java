@@ -1,0 +1,35 @@
+package com.telbenex.base.volley;
+
+import android.graphics.Bitmap;
+import android.widget.ImageView;
+
+import com.u2c6u2d1.u2c6u2d1.u2c6u2d1.ufe73u2bb;
+
+import java.util.HashSet;
+
+class PendingKeyCache extends BitmapLruCache {
+	final ImageLoaderManager loader;
+	HashSet<String> skipKeys = new HashSet<String>();
+
+	public PendingKeyCache(ImageLoaderManager loader, int maxSize) {
+		super(maxSize);
+		this.loader = loader;
+	}
+
+	@Override
+	public void ˆˑ(String key, Bitmap value) {
+		// remove returns true only for a marked key. Each mark is used up by one put, and later
+		// puts store normally.
+		if (skipKeys.remove(key)) {
+			return;
+		} else {
+			super.ˆˑ(key, value);
+		}
+	}
+
+	// The next put for this url's cache key is not stored
+	void markSkip(String url) {
+		String cacheKey = ufe73u2bb.ـʿ(url, 0, 0, ImageView.ScaleType.CENTER_INSIDE);
+		skipKeys.add(cacheKey);
+	}
+}
