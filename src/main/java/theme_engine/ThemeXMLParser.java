@@ -101,7 +101,7 @@ public class ThemeXMLParser extends AbsParserDelegate {
 					// The command class must have a static create(XmlPullParser, int). It gets the
 					// command's index within the current Function. Reflection errors propagate and
 					// end the parse.
-					Class<?> clazz = Class.forName("theme_engine.script.CommandParser." + getCommandClassName(pullParser.getName()));
+					Class<?> clazz = Class.forName("theme_engine.script.CommandParser$" + getCommandClassName(pullParser.getName()));
 					Method method = clazz.getMethod("create", XmlPullParser.class, int.class);
 					command = (Command) method.invoke(null, pullParser, commands.size());
 					commands.add(command);

@@ -89,8 +89,8 @@ public abstract class BaseRequest implements UrlRequest {
 
 	public BaseRequest(){
 		
-		params.putAll(getDefaultParams());
 		aidEnabled = DeviceUtils.isAidEnabled(DeviceUtils.getContext());
+		params.putAll(getDefaultParams());
 		addNetworkParams(params);
 	}
 
