@@ -64,17 +64,15 @@ public class IconCache
         else {
             try {
                 final File file = new File(result);
-                // The nomedia file is created only when this call made the directory. A directory
-                // that already exists is returned unchanged.
-                if (!file.exists()) {
-                    if (!file.mkdirs()) {
-                        result = null;
-                    }
-                    else {
-                        final File tempFile = new File(result, nomedia);
-                        if (!tempFile.exists()) {
-                            tempFile.createNewFile();
-                        }
+                // The directory is made if missing, and the nomedia file is created in it whether
+                // this call or ensureExternalDir made it.
+                if (!file.exists() && !file.mkdirs()) {
+                    result = null;
+                }
+                else {
+                    final File tempFile = new File(result, nomedia);
+                    if (!tempFile.exists()) {
+                        tempFile.createNewFile();
                     }
                 }
             }

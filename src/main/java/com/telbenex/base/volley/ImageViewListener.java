@@ -7,8 +7,8 @@ import com.u2c6u2d1.u2c6u2d1.u2c6u2d1.u2071u1d54;
 import com.u2c6u2d1.u2c6u2d1.uff9eu2c8;
 
 /**
- * Puts each delivered bitmap straight into imageView. Errors are ignored, so the view keeps its
- * previous image.
+ * Puts each delivered bitmap into imageView. A response without a bitmap (the immediate one of an
+ * image not cached yet) and errors are ignored, so the view keeps its previous image.
  */
 class ImageViewListener implements u1d35u640 {
 	final ImageLoaderManager loader;
@@ -21,7 +21,9 @@ class ImageViewListener implements u1d35u640 {
 
 	@Override
 	public void ˆˑ(u2071u1d54 response, boolean isCache) {
-		imageView.setImageBitmap(response.ـʿ());
+		if (response.ـʿ() != null) {
+			imageView.setImageBitmap(response.ـʿ());
+		}
 	}
 
 	@Override

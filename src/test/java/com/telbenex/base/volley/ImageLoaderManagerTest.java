@@ -12,6 +12,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View.MeasureSpec;
 import android.widget.ImageView;
@@ -33,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCanvas;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -155,8 +157,10 @@ public class ImageLoaderManagerTest {
 	}
 
 	@Test
-	public void iconCacheDirExists() {
+	public void iconCacheDirExistsWithNomediaMarker() {
 		assertTrue(new File(IconCache.getIconCacheDir()).isDirectory());
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+		assertTrue(new File(IconCache.getIconCacheDir(), ".nomedia").isFile());
 	}
 
 	private static AppIconImageView layOut(AppIconImageView view) {
