@@ -9,16 +9,15 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.util.AttributeSet;
 
+import com.android.volley.toolbox.ImageLoader;
+import com.android.volley.toolbox.NetworkImageView;
 import com.telbenex.launcher.theme.base.R;
-import com.u2c6u2d1.u2c6u2d1.u2c6u2d1.u1d35u640;
-import com.u2c6u2d1.u2c6u2d1.u2c6u2d1.u1d62u1d62;
-import com.u2c6u2d1.u2c6u2d1.u2c6u2d1.ufe73u2bb;
 
 /**
  * Keeps a width-to-height ratio and can draw a border. A bitmap set through setLocalImageBitmap is
- * shown until the next call to ˆˑ.
+ * shown until the next call to setImageUrl.
  */
-public class AppIconImageView extends u1d62u1d62 {
+public class AppIconImageView extends NetworkImageView {
 	protected Rect clipRect = null;
 	protected Paint fillPaint = null;
 
@@ -137,24 +136,24 @@ public class AppIconImageView extends u1d62u1d62 {
     }
 	
 	public void loadImage(String url, int reqSize, Boolean isSquare) {
-		ˆˑ(url, ImageLoaderManager.getInstance().getImageLoader());
+		setImageUrl(url, ImageLoaderManager.getInstance().getImageLoader());
 	}
 
-	public void loadImageWithListener(String url, int reqSize, boolean isSquare, u1d35u640 listener) {
-		ImageLoaderManager.getInstance().getImageLoader().ˆˑ(url, listener);
+	public void loadImageWithListener(String url, int reqSize, boolean isSquare, ImageLoader.ImageListener listener) {
+		ImageLoaderManager.getInstance().getImageLoader().get(url, listener);
 		loadImage(url, reqSize, isSquare);
 	}
 
 	@Override
-    public void ˆˑ(String url, ufe73u2bb imageContainer) {
+    public void setImageUrl(String url, ImageLoader imageLoader) {
         // The flag is cleared first so that onLayout does not replace the loaded image with the
         // local bitmap.
         useLocalBitmap = false;
-        super.ˆˑ(url, imageContainer);
+        super.setImageUrl(url, imageLoader);
     }
 
     public void loadImageWithBitmap(String url, Boolean isSquare, Bitmap bitmap) {
-		ˆˑ(url, ImageLoaderManager.getInstance().getImageLoader());
+		setImageUrl(url, ImageLoaderManager.getInstance().getImageLoader());
 	}
 
 	public void onLoadStart() {

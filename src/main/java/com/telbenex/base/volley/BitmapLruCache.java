@@ -3,9 +3,9 @@ package com.telbenex.base.volley;
 import android.graphics.Bitmap;
 import android.util.LruCache;
 
-import com.u2c6u2d1.u2c6u2d1.u2c6u2d1.ufe73u2be;
+import com.android.volley.toolbox.ImageLoader;
 
-public class BitmapLruCache extends LruCache<String, Bitmap> implements ufe73u2be {
+public class BitmapLruCache extends LruCache<String, Bitmap> implements ImageLoader.ImageCache {
 
     public BitmapLruCache(int maxSize) {
         super(maxSize);
@@ -17,12 +17,12 @@ public class BitmapLruCache extends LruCache<String, Bitmap> implements ufe73u2b
     }
 
     @Override
-    public Bitmap ˆˑ(String url) {
+    public Bitmap getBitmap(String url) {
         return get(url);
     }
 
     @Override
-    public void ˆˑ(String url, Bitmap bitmap) {
+    public void putBitmap(String url, Bitmap bitmap) {
         put(url, bitmap);
     }
     

@@ -1,17 +1,17 @@
 package com.telbenex.base.volley;
 
-import com.u2c6u2d1.u2c6u2d1.u2c6u2d1.u1d35u640;
+import com.android.volley.toolbox.ImageLoader;
 
 /**
- * Defers a call to the image loader's ˆˑ with key and callback until the task is run.
+ * Defers a call to the image loader's get with key and callback until the task is run.
  */
 class GetImageTask implements Runnable
 {
     final ImageLoaderManager loader;
     final String key;
-    final u1d35u640 callback;
+    final ImageLoader.ImageListener callback;
     
-    GetImageTask(final ImageLoaderManager loader, final String key, final u1d35u640 callback) {
+    GetImageTask(final ImageLoaderManager loader, final String key, final ImageLoader.ImageListener callback) {
         this.loader = loader;
         this.key = key;
         this.callback = callback;
@@ -19,6 +19,6 @@ class GetImageTask implements Runnable
     
     @Override
     public void run() {
-        this.loader.getImageLoader().ˆˑ(this.key, this.callback);
+        this.loader.getImageLoader().get(this.key, this.callback);
     }
 }

@@ -9,9 +9,8 @@ import android.widget.ImageView;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.ImageLoader;
 import com.telbenex.launcher.theme.base.result.volley.VolleyQueues;
-import com.u2c6u2d1.u2c6u2d1.u2c6u2d1.u1d35u640;
-import com.u2c6u2d1.u2c6u2d1.u2c6u2d1.ufe73u2bb;
 
 import java.io.File;
 
@@ -27,8 +26,9 @@ public class ImageLoaderManager {
 
     private static ImageLoaderManager instance;
 
-    ufe73u2bb imageLoader;
-    final u1d35u640 defaultListener = new NoOpImageListener(this);
+    ImageLoader imageLoader;
+    PendingKeyCache imageCache;
+    final ImageLoader.ImageListener defaultListener = new NoOpImageListener(this);
     private RequestQueue queue;
     private Handler handler;
 
@@ -48,32 +48,40 @@ public class ImageLoaderManager {
         queue = VolleyQueues.newRequestQueue(context, null, null,
                 new DiskBasedCache(new File(IconCache.getIconCacheDir())));
         handler = new Handler(Looper.getMainLooper());
-        imageLoader = new ufe73u2bb(queue, new PendingKeyCache(this, MEMORY_CACHE_BYTES)) {
+        imageCache = new PendingKeyCache(this, MEMORY_CACHE_BYTES);
+        imageLoader = new ImageLoader(queue, imageCache) {
             @Override
             protected Request<Bitmap> makeImageRequest(String url, int maxWidth, int maxHeight,
                     ImageView.ScaleType scaleType, final String cacheKey) {
-                return new ImageCacheRequest(url, response -> onGetImageSuccess(cacheKey, (Bitmap) response),
+                return new ImageCacheRequest(url, response -> onGetImageSuccess(cacheKey, response),
                         maxWidth, maxHeight, Bitmap.Config.RGB_565, error -> onGetImageError(cacheKey, error));
             }
         };
     }
 
-    public ufe73u2bb getImageLoader() {
+    public ImageLoader getImageLoader() {
         return imageLoader;
     }
 
     /** Loads url on the main thread and keeps it in the memory cache. */
-    public void getImage(String url, u1d35u640 listener) {
+    public void getImage(String url, ImageLoader.ImageListener listener) {
         handler.post(new GetImageTask(this, url, listener));
     }
 
     /** Fetches url on the main thread without keeping it in memory; a null listener is defaultListener. */
-    public void putImage(String url, u1d35u640 listener) {
+    public void putImage(String url, ImageLoader.ImageListener listener) {
         handler.post(new PutImageTask(this, url, listener));
     }
 
     /** Loads url into imageView. */
     public void loadImage(String url, ImageView imageView) {
         getImage(url, new ImageViewListener(this, imageView));
+    }
+
+    /** The key the loader keeps url's image under in the memory cache (ImageLoader's own getCacheKey is private). */
+    static String getCacheKey(String url, int maxWidth, int maxHeight, ImageView.ScaleType scaleType) {
+        return new StringBuilder(url.length() + 12).append("#W").append(maxWidth)
+                .append("#H").append(maxHeight).append("#S").append(scaleType.ordinal()).append(url)
+                .toString();
     }
 }

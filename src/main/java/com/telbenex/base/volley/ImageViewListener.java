@@ -2,15 +2,14 @@ package com.telbenex.base.volley;
 
 import android.widget.ImageView;
 
-import com.u2c6u2d1.u2c6u2d1.u2c6u2d1.u1d35u640;
-import com.u2c6u2d1.u2c6u2d1.u2c6u2d1.u2071u1d54;
-import com.u2c6u2d1.u2c6u2d1.uff9eu2c8;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.ImageLoader;
 
 /**
  * Puts each delivered bitmap into imageView. A response without a bitmap (the immediate one of an
  * image not cached yet) and errors are ignored, so the view keeps its previous image.
  */
-class ImageViewListener implements u1d35u640 {
+class ImageViewListener implements ImageLoader.ImageListener {
 	final ImageLoaderManager loader;
 	final ImageView imageView;
 
@@ -20,13 +19,13 @@ class ImageViewListener implements u1d35u640 {
 	}
 
 	@Override
-	public void ˆˑ(u2071u1d54 response, boolean isCache) {
-		if (response.ـʿ() != null) {
-			imageView.setImageBitmap(response.ـʿ());
+	public void onResponse(ImageLoader.ImageContainer response, boolean isCache) {
+		if (response.getBitmap() != null) {
+			imageView.setImageBitmap(response.getBitmap());
 		}
 	}
 
 	@Override
-	public void ˆˑ(uff9eu2c8 error) {
+	public void onErrorResponse(VolleyError error) {
 	}
 }

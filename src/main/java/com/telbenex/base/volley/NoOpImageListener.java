@@ -1,13 +1,12 @@
 package com.telbenex.base.volley;
 
-import com.u2c6u2d1.u2c6u2d1.u2c6u2d1.u1d35u640;
-import com.u2c6u2d1.u2c6u2d1.u2c6u2d1.u2071u1d54;
-import com.u2c6u2d1.u2c6u2d1.uff9eu2c8;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.ImageLoader;
 
 /**
  * Ignores both delivered responses and errors. loader is stored but not used here.
  */
-class NoOpImageListener implements u1d35u640
+class NoOpImageListener implements ImageLoader.ImageListener
 {
     final ImageLoaderManager loader;
     
@@ -16,10 +15,10 @@ class NoOpImageListener implements u1d35u640
     }
     
     @Override
-    public void ˆˑ(final u2071u1d54 response, final boolean isImmediate) {
+    public void onResponse(final ImageLoader.ImageContainer response, final boolean isImmediate) {
     }
     
     @Override
-    public void ˆˑ(final uff9eu2c8 error) {
+    public void onErrorResponse(final VolleyError error) {
     }
 }

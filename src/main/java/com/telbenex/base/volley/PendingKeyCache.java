@@ -3,8 +3,6 @@ package com.telbenex.base.volley;
 import android.graphics.Bitmap;
 import android.widget.ImageView;
 
-import com.u2c6u2d1.u2c6u2d1.u2c6u2d1.ufe73u2bb;
-
 import java.util.HashSet;
 
 class PendingKeyCache extends BitmapLruCache {
@@ -17,19 +15,19 @@ class PendingKeyCache extends BitmapLruCache {
 	}
 
 	@Override
-	public void ˆˑ(String key, Bitmap value) {
+	public void putBitmap(String key, Bitmap value) {
 		// remove returns true only for a marked key. Each mark is used up by one put, and later
 		// puts store normally.
 		if (skipKeys.remove(key)) {
 			return;
 		} else {
-			super.ˆˑ(key, value);
+			super.putBitmap(key, value);
 		}
 	}
 
 	// The next put for this url's cache key is not stored
 	void markSkip(String url) {
-		String cacheKey = ufe73u2bb.ـʿ(url, 0, 0, ImageView.ScaleType.CENTER_INSIDE);
+		String cacheKey = ImageLoaderManager.getCacheKey(url, 0, 0, ImageView.ScaleType.CENTER_INSIDE);
 		skipKeys.add(cacheKey);
 	}
 }

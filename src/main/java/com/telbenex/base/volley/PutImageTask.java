@@ -1,14 +1,14 @@
 package com.telbenex.base.volley;
 
-import com.u2c6u2d1.u2c6u2d1.u2c6u2d1.u1d35u640;
+import com.android.volley.toolbox.ImageLoader;
 
 class PutImageTask implements Runnable
 {
     final ImageLoaderManager loader;
     final String key;
-    final u1d35u640 callback;
+    final ImageLoader.ImageListener callback;
     
-    PutImageTask(final ImageLoaderManager loader, final String key, final u1d35u640 callback) {
+    PutImageTask(final ImageLoaderManager loader, final String key, final ImageLoader.ImageListener callback) {
         this.loader = loader;
         this.key = key;
         this.callback = callback;
@@ -16,8 +16,8 @@ class PutImageTask implements Runnable
     
     @Override
     public void run() {
-        ((PendingKeyCache)this.loader.imageLoader.ˆˑ()).markSkip(key);
+        this.loader.imageCache.markSkip(key);
         // A null callback falls back to the loader's defaultListener.
-        this.loader.imageLoader.ˆˑ(key, (this.callback == null) ? this.loader.defaultListener : callback);
+        this.loader.imageLoader.get(key, (this.callback == null) ? this.loader.defaultListener : callback);
     }
 }

@@ -17,12 +17,9 @@ import android.os.Looper;
 import android.view.View.MeasureSpec;
 import android.widget.ImageView;
 
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.ImageLoader;
 import com.telbenex.launcher.theme.base.R;
-import com.u2c6u2d1.u2c6u2d1.u2c6u2d1.u1d35u640;
-import com.u2c6u2d1.u2c6u2d1.u2c6u2d1.u2071u1d54;
-import com.u2c6u2d1.u2c6u2d1.u2c6u2d1.ufe73u2bb;
-import com.u2c6u2d1.u2c6u2d1.u2c6u2d1.ufe73u2be;
-import com.u2c6u2d1.u2c6u2d1.uff9eu2c8;
 
 import org.junit.After;
 import org.junit.Before;
@@ -53,15 +50,15 @@ public class ImageLoaderManagerTest {
 	private String url;
 
 	/** Records what a listener got. */
-	static class Recorder implements u1d35u640 {
+	static class Recorder implements ImageLoader.ImageListener {
 		Bitmap bitmap;
-		uff9eu2c8 error;
+		VolleyError error;
 
-		public void ˆˑ(u2071u1d54 response, boolean isImmediate) {
-			if (response.ـʿ() != null) bitmap = response.ـʿ();
+		public void onResponse(ImageLoader.ImageContainer response, boolean isImmediate) {
+			if (response.getBitmap() != null) bitmap = response.getBitmap();
 		}
 
-		public void ˆˑ(uff9eu2c8 error) {
+		public void onErrorResponse(VolleyError error) {
 			this.error = error;
 		}
 	}
@@ -116,18 +113,18 @@ public class ImageLoaderManagerTest {
 
 	@Test
 	public void putSkipsMemoryCacheAndLaterGetKeepsIt() throws Exception {
-		ufe73u2be cache = manager.getImageLoader().ˆˑ();
-		String key = ufe73u2bb.ـʿ(url, 0, 0, ImageView.ScaleType.CENTER_INSIDE);
+		ImageLoader.ImageCache cache = manager.imageCache;
+		String key = ImageLoaderManager.getCacheKey(url, 0, 0, ImageView.ScaleType.CENTER_INSIDE);
 		Recorder put = new Recorder();
 		manager.putImage(url, put);
 		await(() -> put.bitmap != null);
 		assertServed(put.bitmap);
-		assertNull(cache.ˆˑ(key));
+		assertNull(cache.getBitmap(key));
 
 		Recorder get = new Recorder();
 		manager.getImage(url, get);
 		await(() -> get.bitmap != null);
-		assertSame(get.bitmap, cache.ˆˑ(key));
+		assertSame(get.bitmap, cache.getBitmap(key));
 	}
 
 	@Test
@@ -148,11 +145,11 @@ public class ImageLoaderManagerTest {
 	public void memoryCacheEvictsPastByteBudget() {
 		Bitmap bitmap = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888);
 		PendingKeyCache cache = new PendingKeyCache(manager, 800);
-		cache.ˆˑ("a", bitmap);
-		cache.ˆˑ("b", bitmap);
-		cache.ˆˑ("c", bitmap);
-		assertNull(cache.ˆˑ("a"));
-		assertNotNull(cache.ˆˑ("b"));
+		cache.putBitmap("a", bitmap);
+		cache.putBitmap("b", bitmap);
+		cache.putBitmap("c", bitmap);
+		assertNull(cache.getBitmap("a"));
+		assertNotNull(cache.getBitmap("b"));
 		assertEquals(800, cache.size());
 	}
 
