@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.util.AttributeSet;
@@ -41,7 +42,7 @@ public class AppIconImageView extends NetworkImageView {
 		// tall.
 		ratio = style.getFloat(R.styleable.ImageRatioLayout_ratio, 2.0f);
 		borderWidth = style.getDimensionPixelSize(R.styleable.ImageRatioLayout_border_width, 0);
-		borderColor = style.getColor(R.styleable.ImageRatioLayout_border_color, 0xFFFFFFFF);
+		borderColor = style.getColor(R.styleable.ImageRatioLayout_border_color, Color.WHITE);
 		// borderPaint is created only when borderWidth is positive, and onDraw checks the same
 		// condition before using it.
 		if (borderWidth > 0) {
@@ -58,7 +59,7 @@ public class AppIconImageView extends NetworkImageView {
 		TypedArray style = context.obtainStyledAttributes(attrs, R.styleable.ImageRatioLayout);
 		ratio = style.getFloat(R.styleable.ImageRatioLayout_ratio, 2.0f);
 		borderWidth = style.getDimensionPixelSize(R.styleable.ImageRatioLayout_border_width, 0);
-		borderColor = style.getColor(R.styleable.ImageRatioLayout_border_color, 0xFFFFFFFF);
+		borderColor = style.getColor(R.styleable.ImageRatioLayout_border_color, Color.WHITE);
 		if (borderWidth > 0) {
 			borderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 			borderPaint.setColor(borderColor);

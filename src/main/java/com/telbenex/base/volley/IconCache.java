@@ -23,7 +23,7 @@ public class IconCache
     }
     
     public static String getIconCacheDir() {
-        return getCacheDir("/iconcache/", ".nomedia");
+        return getCacheDir(ICON_CACHE_DIR, ".nomedia");
     }
     
     /**
@@ -51,7 +51,7 @@ public class IconCache
         String result = "";
         // Only the "mounted" state uses external storage. Any other state falls back to the app's
         // internal files path.
-        if ("mounted".equals(Environment.getExternalStorageState())) {
+        if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
             result = ensureExternalDir(dir);
         }
         else {

@@ -45,7 +45,7 @@ public class VolleyQueues {
 
         if (stack == null) {
 
-            if (Build.VERSION.SDK_INT >= 9) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
 
                 stack = new HurlStack();
             } else {
