@@ -36,7 +36,7 @@ public class ThemeXMLParser extends AbsParserDelegate {
 	}
 
 	private String getCommandClassName(String commandName) {
-		return (String) commandClassNames.get(commandName);
+		return commandClassNames.get(commandName);
 	}
 
 	/**
@@ -163,7 +163,7 @@ public class ThemeXMLParser extends AbsParserDelegate {
 	private ModelElement finishModel(ParseState parseState, ModelListener modelListener) {
 			// By now current is the placeholder root again. A document without any model tag fails
 			// here.
-			ModelElement root = (ModelElement) parseState.current.getChildren().get(0);
+			ModelElement root = parseState.current.getChildren().get(0);
 			// Detaches the result from the placeholder root.
 			root.setParent(null);
 		if (modelListener != null) {

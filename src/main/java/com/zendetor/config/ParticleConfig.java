@@ -154,122 +154,120 @@ public class ParticleConfig extends ViewElement {
      * keys are read here.
      */
     public static ParticleConfig fromMap(Map map, ParticleConfig particleConfig) {
-        ParticleConfig particleConfig2 = particleConfig;
-        if (!(particleConfig == null || map == null)) {
-            // Base ViewElement fields are applied first. The returned element is cast back, so it
-            // must be a ParticleConfig.
-            particleConfig2 = (ParticleConfig) ViewElement.fromMap(map, particleConfig);
+        if (particleConfig != null && map != null) {
+            // Base ViewElement fields are applied first.
+            ViewElement.fromMap(map, particleConfig);
             if (map.containsKey(PARTICLE_END_COLOR)) {
-                particleConfig2.setParticleEndColor(new ColorValue(Color.parseColor((String) map.get(PARTICLE_END_COLOR))));
+                particleConfig.setParticleEndColor(new ColorValue(Color.parseColor((String) map.get(PARTICLE_END_COLOR))));
             }
             if (map.containsKey(PARTICLES_MAX)) {
                 // Integer keys go through Integer.parseInt, so "100.0" throws here, while the
                 // matching script command accepts a float and truncates it.
-                particleConfig2.setMaxParticles(Integer.parseInt((String) map.get(PARTICLES_MAX)));
+                particleConfig.setMaxParticles(Integer.parseInt((String) map.get(PARTICLES_MAX)));
             }
             if (map.containsKey(GENERATOR_INTERVAL)) {
-                particleConfig2.setGeneratorInterval(Integer.parseInt((String) map.get(GENERATOR_INTERVAL)));
+                particleConfig.setGeneratorInterval(Integer.parseInt((String) map.get(GENERATOR_INTERVAL)));
             }
             if (map.containsKey(GENERATOR_PERCENTAGE_PER_FRAME)) {
-                particleConfig2.setGeneratorPercentagePerFrame(Float.parseFloat((String) map.get(GENERATOR_PERCENTAGE_PER_FRAME)));
+                particleConfig.setGeneratorPercentagePerFrame(Float.parseFloat((String) map.get(GENERATOR_PERCENTAGE_PER_FRAME)));
             }
             if (map.containsKey(PARTICLE_LIFESPAN)) {
-                particleConfig2.setParticleLifespan(Integer.parseInt((String) map.get(PARTICLE_LIFESPAN)));
+                particleConfig.setParticleLifespan(Integer.parseInt((String) map.get(PARTICLE_LIFESPAN)));
             }
             if (map.containsKey(PARTICLE_LIFE_VARIANCE)) {
-                particleConfig2.setParticleLifeVariance(Float.parseFloat((String) map.get(PARTICLE_LIFE_VARIANCE)));
+                particleConfig.setParticleLifeVariance(Float.parseFloat((String) map.get(PARTICLE_LIFE_VARIANCE)));
             }
             if (map.containsKey(PARTICLE_START_POSITION_X_MIN)) {
-                particleConfig2.setParticleStartPositionXMin(Float.parseFloat((String) map.get(PARTICLE_START_POSITION_X_MIN)));
+                particleConfig.setParticleStartPositionXMin(Float.parseFloat((String) map.get(PARTICLE_START_POSITION_X_MIN)));
             }
             if (map.containsKey(PARTICLE_START_POSITION_X_MAX)) {
-                particleConfig2.setParticleStartPositionXMax(Float.parseFloat((String) map.get(PARTICLE_START_POSITION_X_MAX)));
+                particleConfig.setParticleStartPositionXMax(Float.parseFloat((String) map.get(PARTICLE_START_POSITION_X_MAX)));
             }
             if (map.containsKey(PARTICLE_START_POSITION_Y_MIN)) {
-                particleConfig2.setParticleStartPositionYMin(Float.parseFloat((String) map.get(PARTICLE_START_POSITION_Y_MIN)));
+                particleConfig.setParticleStartPositionYMin(Float.parseFloat((String) map.get(PARTICLE_START_POSITION_Y_MIN)));
             }
             if (map.containsKey(PARTICLE_START_POSITION_Y_MAX)) {
-                particleConfig2.setParticleStartPositionYMax(Float.parseFloat((String) map.get(PARTICLE_START_POSITION_Y_MAX)));
+                particleConfig.setParticleStartPositionYMax(Float.parseFloat((String) map.get(PARTICLE_START_POSITION_Y_MAX)));
             }
             if (map.containsKey(PARTICLE_START_POSITION_Z_MIN)) {
-                particleConfig2.setParticleStartPositionZMin(Float.parseFloat((String) map.get(PARTICLE_START_POSITION_Z_MIN)));
+                particleConfig.setParticleStartPositionZMin(Float.parseFloat((String) map.get(PARTICLE_START_POSITION_Z_MIN)));
             }
             if (map.containsKey(PARTICLE_START_POSITION_Z_MAX)) {
-                particleConfig2.setParticleStartPositionZMax(Float.parseFloat((String) map.get(PARTICLE_START_POSITION_Z_MAX)));
+                particleConfig.setParticleStartPositionZMax(Float.parseFloat((String) map.get(PARTICLE_START_POSITION_Z_MAX)));
             }
             if (map.containsKey(PARTICLE_START_SPEED_X_MIN)) {
-                particleConfig2.setParticleStartSpeedXMin(Float.parseFloat((String) map.get(PARTICLE_START_SPEED_X_MIN)));
+                particleConfig.setParticleStartSpeedXMin(Float.parseFloat((String) map.get(PARTICLE_START_SPEED_X_MIN)));
             }
             if (map.containsKey(PARTICLE_START_SPEED_X_MAX)) {
-                particleConfig2.setParticleStartSpeedXMax(Float.parseFloat((String) map.get(PARTICLE_START_SPEED_X_MAX)));
+                particleConfig.setParticleStartSpeedXMax(Float.parseFloat((String) map.get(PARTICLE_START_SPEED_X_MAX)));
             }
             if (map.containsKey(PARTICLE_START_SPEED_Y_MIN)) {
-                particleConfig2.setParticleStartSpeedYMin(Float.parseFloat((String) map.get(PARTICLE_START_SPEED_Y_MIN)));
+                particleConfig.setParticleStartSpeedYMin(Float.parseFloat((String) map.get(PARTICLE_START_SPEED_Y_MIN)));
             }
             if (map.containsKey(PARTICLE_START_SPEED_Y_MAX)) {
-                particleConfig2.setParticleStartSpeedYMax(Float.parseFloat((String) map.get(PARTICLE_START_SPEED_Y_MAX)));
+                particleConfig.setParticleStartSpeedYMax(Float.parseFloat((String) map.get(PARTICLE_START_SPEED_Y_MAX)));
             }
             if (map.containsKey(PARTICLE_START_SPEED_Z_MIN)) {
-                particleConfig2.setParticleStartSpeedZMin(Float.parseFloat((String) map.get(PARTICLE_START_SPEED_Z_MIN)));
+                particleConfig.setParticleStartSpeedZMin(Float.parseFloat((String) map.get(PARTICLE_START_SPEED_Z_MIN)));
             }
             if (map.containsKey(PARTICLE_START_SPEED_Z_MAX)) {
-                particleConfig2.setParticleStartSpeedZMax(Float.parseFloat((String) map.get(PARTICLE_START_SPEED_Z_MAX)));
+                particleConfig.setParticleStartSpeedZMax(Float.parseFloat((String) map.get(PARTICLE_START_SPEED_Z_MAX)));
             }
             if (map.containsKey(PARTICLE_START_ROTATION_MIN)) {
-                particleConfig2.setParticleStartRotationMin(Float.parseFloat((String) map.get(PARTICLE_START_ROTATION_MIN)));
+                particleConfig.setParticleStartRotationMin(Float.parseFloat((String) map.get(PARTICLE_START_ROTATION_MIN)));
             }
             if (map.containsKey(PARTICLE_START_ROTATION_MAX)) {
-                particleConfig2.setParticleStartRotationMax(Float.parseFloat((String) map.get(PARTICLE_START_ROTATION_MAX)));
+                particleConfig.setParticleStartRotationMax(Float.parseFloat((String) map.get(PARTICLE_START_ROTATION_MAX)));
             }
             if (map.containsKey(PARTICLE_FADING_IN_ANIMATION_TIME)) {
-                particleConfig2.setParticleFadingInAnimationTime(Integer.parseInt((String) map.get(PARTICLE_FADING_IN_ANIMATION_TIME)));
+                particleConfig.setParticleFadingInAnimationTime(Integer.parseInt((String) map.get(PARTICLE_FADING_IN_ANIMATION_TIME)));
             }
             if (map.containsKey(PARTICLE_FADING_OUT_ANIMATION_TIME)) {
-                particleConfig2.setParticleFadingOutAnimationTime(Integer.parseInt((String) map.get(PARTICLE_FADING_OUT_ANIMATION_TIME)));
+                particleConfig.setParticleFadingOutAnimationTime(Integer.parseInt((String) map.get(PARTICLE_FADING_OUT_ANIMATION_TIME)));
             }
             if (map.containsKey(PARTICLE_WIDTH)) {
-                particleConfig2.setParticleWidth(Float.parseFloat((String) map.get(PARTICLE_WIDTH)));
+                particleConfig.setParticleWidth(Float.parseFloat((String) map.get(PARTICLE_WIDTH)));
             }
             if (map.containsKey(PARTICLE_WIDTH_VARIANCE)) {
-                particleConfig2.setParticleWidthVariance(Float.parseFloat((String) map.get(PARTICLE_WIDTH_VARIANCE)));
+                particleConfig.setParticleWidthVariance(Float.parseFloat((String) map.get(PARTICLE_WIDTH_VARIANCE)));
             }
             if (map.containsKey(PARTICLE_HEIGHT)) {
-                particleConfig2.setParticleHeight(Float.parseFloat((String) map.get(PARTICLE_HEIGHT)));
+                particleConfig.setParticleHeight(Float.parseFloat((String) map.get(PARTICLE_HEIGHT)));
             }
             if (map.containsKey(PARTICLE_HEIGHT_VARIANCE)) {
-                particleConfig2.setParticleHeightVariance(Float.parseFloat((String) map.get(PARTICLE_HEIGHT_VARIANCE)));
+                particleConfig.setParticleHeightVariance(Float.parseFloat((String) map.get(PARTICLE_HEIGHT_VARIANCE)));
             }
             if (map.containsKey(IS_PARTICLE_SQUARE_SIZE)) {
                 // Boolean.parseBoolean gives true only for "true" in any letter case. Any other
                 // text, including "1" or "yes", sets false rather than throwing.
-                particleConfig2.setIsParticleSquareSize(Boolean.parseBoolean((String) map.get(IS_PARTICLE_SQUARE_SIZE)));
+                particleConfig.setIsParticleSquareSize(Boolean.parseBoolean((String) map.get(IS_PARTICLE_SQUARE_SIZE)));
             }
             if (map.containsKey(IS_PARTICLE_CROSS_FLIP)) {
-                particleConfig2.setIsParticleCrossFlip(Boolean.parseBoolean((String) map.get(IS_PARTICLE_CROSS_FLIP)));
+                particleConfig.setIsParticleCrossFlip(Boolean.parseBoolean((String) map.get(IS_PARTICLE_CROSS_FLIP)));
             }
             if (map.containsKey(PARTICLE_START_SIZE_SCALE)) {
-                particleConfig2.setParticleStartSizeScale(Float.parseFloat((String) map.get(PARTICLE_START_SIZE_SCALE)));
+                particleConfig.setParticleStartSizeScale(Float.parseFloat((String) map.get(PARTICLE_START_SIZE_SCALE)));
             }
             if (map.containsKey(PARTICLE_START_SIZE_SCALE_VARIANCE)) {
-                particleConfig2.setParticleStartSizeScaleVariance(Float.parseFloat((String) map.get(PARTICLE_START_SIZE_SCALE_VARIANCE)));
+                particleConfig.setParticleStartSizeScaleVariance(Float.parseFloat((String) map.get(PARTICLE_START_SIZE_SCALE_VARIANCE)));
             }
             if (map.containsKey(PARTICLE_END_SIZE_SCALE)) {
-                particleConfig2.setParticleEndSizeScale(Float.parseFloat((String) map.get(PARTICLE_END_SIZE_SCALE)));
+                particleConfig.setParticleEndSizeScale(Float.parseFloat((String) map.get(PARTICLE_END_SIZE_SCALE)));
             }
             if (map.containsKey(PARTICLE_END_SIZE_SCALE_VARIANCE)) {
-                particleConfig2.setParticleEndSizeScaleVariance(Float.parseFloat((String) map.get(PARTICLE_END_SIZE_SCALE_VARIANCE)));
+                particleConfig.setParticleEndSizeScaleVariance(Float.parseFloat((String) map.get(PARTICLE_END_SIZE_SCALE_VARIANCE)));
             }
             if (map.containsKey(PARTICLE_GRAVITY_X)) {
-                particleConfig2.setParticleGravityX(Float.parseFloat((String) map.get(PARTICLE_GRAVITY_X)));
+                particleConfig.setParticleGravityX(Float.parseFloat((String) map.get(PARTICLE_GRAVITY_X)));
             }
             if (map.containsKey(PARTICLE_GRAVITY_Y)) {
-                particleConfig2.setParticleGravityY(Float.parseFloat((String) map.get(PARTICLE_GRAVITY_Y)));
+                particleConfig.setParticleGravityY(Float.parseFloat((String) map.get(PARTICLE_GRAVITY_Y)));
             }
             if (map.containsKey(PARTICLE_GRAVITY_Z)) {
-                particleConfig2.setParticleGravityZ(Float.parseFloat((String) map.get(PARTICLE_GRAVITY_Z)));
+                particleConfig.setParticleGravityZ(Float.parseFloat((String) map.get(PARTICLE_GRAVITY_Z)));
             }
             if (map.containsKey(PARTICLE_FLOATING_SPEED_X)) {
-                particleConfig2.setParticleFloatingSpeedX(Float.parseFloat((String) map.get(PARTICLE_FLOATING_SPEED_X)));
+                particleConfig.setParticleFloatingSpeedX(Float.parseFloat((String) map.get(PARTICLE_FLOATING_SPEED_X)));
             }
             // The map key read here is "setParticleFloatingSpeedXVariance", the same string as the
             // script command, not a plain key like its neighbours. A map must use that spelling
@@ -277,37 +275,37 @@ public class ParticleConfig extends ViewElement {
             // PARTICLE_FLOATING_SPEED_X_VARIANCE holds the same string, so either constant
             // matches.
             if (map.containsKey(SET_PARTICLE_FLOATING_SPEED_X_VARIANCE)) {
-                particleConfig2.setParticleFloatingSpeedXVariance(Float.parseFloat((String) map.get(SET_PARTICLE_FLOATING_SPEED_X_VARIANCE)));
+                particleConfig.setParticleFloatingSpeedXVariance(Float.parseFloat((String) map.get(SET_PARTICLE_FLOATING_SPEED_X_VARIANCE)));
             }
             if (map.containsKey(PARTICLE_FLOATING_SPEED_Y)) {
-                particleConfig2.setParticleFloatingSpeedY(Float.parseFloat((String) map.get(PARTICLE_FLOATING_SPEED_Y)));
+                particleConfig.setParticleFloatingSpeedY(Float.parseFloat((String) map.get(PARTICLE_FLOATING_SPEED_Y)));
             }
             if (map.containsKey(PARTICLE_FLOATING_SPEED_Y_VARIANCE)) {
-                particleConfig2.setParticleFloatingSpeedYVariance(Float.parseFloat((String) map.get(PARTICLE_FLOATING_SPEED_Y_VARIANCE)));
+                particleConfig.setParticleFloatingSpeedYVariance(Float.parseFloat((String) map.get(PARTICLE_FLOATING_SPEED_Y_VARIANCE)));
             }
             if (map.containsKey(PARTICLE_START_COLOR)) {
-                particleConfig2.setParticleStartColor(new ColorValue(Color.parseColor((String) map.get(PARTICLE_START_COLOR))));
+                particleConfig.setParticleStartColor(new ColorValue(Color.parseColor((String) map.get(PARTICLE_START_COLOR))));
             }
             if (map.containsKey(PARTICLE_START_ALPHA_MIN)) {
-                particleConfig2.setParticleStartAlphaMin(Integer.parseInt((String) map.get(PARTICLE_START_ALPHA_MIN)));
+                particleConfig.setParticleStartAlphaMin(Integer.parseInt((String) map.get(PARTICLE_START_ALPHA_MIN)));
             }
             if (map.containsKey(PARTICLE_START_ALPHA_MAX)) {
-                particleConfig2.setParticleStartAlphaMax(Integer.parseInt((String) map.get(PARTICLE_START_ALPHA_MAX)));
+                particleConfig.setParticleStartAlphaMax(Integer.parseInt((String) map.get(PARTICLE_START_ALPHA_MAX)));
             }
             if (map.containsKey(PARTICLE_TYPE)) {
                 // The type string is passed through without parsing, so no value is rejected here.
-                particleConfig2.setParticleType((String) map.get(PARTICLE_TYPE));
+                particleConfig.setParticleType((String) map.get(PARTICLE_TYPE));
             }
             // The map key is "emitterCount", while the script command for the same setter is
             // "setEmitterParticleCount".
             if (map.containsKey(EMITTER_COUNT)) {
-                particleConfig2.setEmitterParticleCount(Integer.parseInt((String) map.get(EMITTER_COUNT)));
+                particleConfig.setEmitterParticleCount(Integer.parseInt((String) map.get(EMITTER_COUNT)));
             }
             // A single commit runs after all setters, so the delegate receives the whole batch at
             // once; the null-argument path skips it.
-            particleConfig2.commit();
+            particleConfig.commit();
         }
-        return particleConfig2;
+        return particleConfig;
     }
 
     public void setParticleAbsAngularSpeedZVariance(float absAngularSpeedZVariance) {

@@ -126,7 +126,7 @@ public class IconCache
         File file = null;
         try {
             // Any of the three caught exceptions leaves the result null instead of propagating.
-            file = IconCache.appContext.getExternalFilesDir((String)null);
+            file = IconCache.appContext.getExternalFilesDir(null);
         }
         catch (NullPointerException ex) {}
         catch (SecurityException ex2) {}

@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * 当数据加载完成后，解析返回数据，使用callback回调解析结果
  *
  */
-final class JsonResponseListener implements Response.Listener {
+final class JsonResponseListener implements Response.Listener<JSONObject> {
 
     final JsonParser parser;
     final ResultCallback callback;
@@ -21,9 +21,9 @@ final class JsonResponseListener implements Response.Listener {
     }
 
     @Override
-    public void onResponse(Object response) {
+    public void onResponse(JSONObject response) {
 
-        handleResponse((JSONObject) response);
+        handleResponse(response);
     }
 
 
