@@ -2,6 +2,7 @@ package theme_engine;
 
 import com.engine.script.functions.MathFunctions;
 import com.engine.script.functions.builtin.CalculateFunctions;
+import com.engine.script.functions.builtin.ProductFunctions;
 import com.engine.script.functions.builtin.SettingsProvider;
 import com.engine.script.functions.builtin.SensorConverter;
 import com.engine.script.functions.builtin.TimeDateFunctions;
@@ -36,7 +37,7 @@ public abstract class AbsParserDelegate extends ModelBase {
 		scriptEngine.getFunctionRegistry().registerFunction("SensorConverter",
 				new SensorConverter());
 		scriptEngine.getFunctionRegistry().registerFunction("Product",
-				new com.engine.script.functions.builtin.ProductFunctions());
+				new ProductFunctions());
 		scriptEngine.getFunctionRegistry().registerFunction("TimeDate",
 				new TimeDateFunctions());
 		scriptEngine.getFunctionRegistry().registerFunction("Settings",

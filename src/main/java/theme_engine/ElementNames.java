@@ -70,7 +70,7 @@ public interface ElementNames {
 	public static final String MODEL_REF = "modelRef";
 	public static final String PARTICLE_EMITTER = "ParticleEmitter";
 	public static final String ARGS = "args";
-	public static final String PARTICLE2_D = "Particle2D";
+	public static final String PARTICLE_2D = "Particle2D";
 	public static final String WAVE_INTERPOLATOR = "WaveInterpolator";
 	public static final String VALUE_INTERPOLATOR = "ValueInterpolator";
 	public static final String ICON = "Icon";

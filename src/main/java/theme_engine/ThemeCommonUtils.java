@@ -22,7 +22,7 @@ public class ThemeCommonUtils implements ScriptFunction{
 	 */
 	public static int[] getTimeDigits() {
 		// Example: at 09:05:37 this returns [9,0,5,3,7]; at 14:05:37 it returns [1,4,0,5,3,7].
-		int[] SourceDate;
+		int[] digits;
 		int i = 0,j = 0;
 		// Every field below is read from this one Calendar, so all digits come from the same
 		// moment.
@@ -30,26 +30,26 @@ public class ThemeCommonUtils implements ScriptFunction{
 		int bitHour = calendar.get(Calendar.HOUR_OF_DAY);
 		bitHour = bitHour / 10;// 小时的十位
 		if (bitHour > 0) {
-			SourceDate = new int[6];
-			SourceDate[0] = bitHour;
+			digits = new int[6];
+			digits[0] = bitHour;
 			i = 1;
 		} else {
-			SourceDate = new int[5];
+			digits = new int[5];
 		}
-		SourceDate[i] = calendar.get(Calendar.HOUR_OF_DAY) - bitHour * 10;// 小时的个位
+		digits[i] = calendar.get(Calendar.HOUR_OF_DAY) - bitHour * 10;// 小时的个位
 		i += 1;
 		// minute
 		bitHour = calendar.get(Calendar.MINUTE);
 		j = bitHour / 10;
-		SourceDate[i] = j;
-		SourceDate[i+1] = calendar.get(Calendar.MINUTE) - j * 10;
+		digits[i] = j;
+		digits[i+1] = calendar.get(Calendar.MINUTE) - j * 10;
 		i += 2;
 		// second
 		bitHour = calendar.get(Calendar.SECOND);
 		j = bitHour / 10;
-		SourceDate[i] = j;
-		SourceDate[i+1] = calendar.get(Calendar.SECOND) - j * 10;
-		return SourceDate;
+		digits[i] = j;
+		digits[i+1] = calendar.get(Calendar.SECOND) - j * 10;
+		return digits;
 	}
 
 	public static String getSeconds(){

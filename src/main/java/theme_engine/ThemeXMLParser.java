@@ -193,8 +193,8 @@ public class ThemeXMLParser extends AbsParserDelegate {
 	 */
 	public ModelElement parseFile(String scriptPath, ModelListener modelListener) {
 		ModelElement ele = null;
-		String parse = scriptPath + config.getPathSuffix();
-		File inFile = new File(parse);
+		String path = scriptPath + config.getPathSuffix();
+		File inFile = new File(path);
 		if (inFile.exists()) {
 			InputStream ipt = null;
 			try {

@@ -2,6 +2,7 @@ package com.zendetor.config;
 
 import android.graphics.Color;
 
+import com.app.engine.scene.ContainerElement;
 import com.app.engine.scene.element.view.particle.ParticleView;
 import com.cmcm.gl.engine.color.ColorValue;
 
@@ -139,7 +140,7 @@ public class ParticleConfig extends ViewElement {
      * The ParticleView is built inside the super call and held by ViewElement as view. delegate is
      * that same object under its concrete type, so calls through either name reach one instance.
      */
-    public ParticleConfig(com.app.engine.scene.ContainerElement parentObject, String key, int style) {
+    public ParticleConfig(ContainerElement parentObject, String key, int style) {
         super(parentObject, new ParticleView(key, style));
         delegate = (ParticleView) view;
     }

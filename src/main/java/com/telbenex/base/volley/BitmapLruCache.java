@@ -17,13 +17,13 @@ public class BitmapLruCache extends LruCache<String, Bitmap> implements ImageLoa
     }
 
     @Override
-    public Bitmap getBitmap(String url) {
-        return get(url);
+    public Bitmap getBitmap(String key) {
+        return get(key);
     }
 
     @Override
-    public void putBitmap(String url, Bitmap bitmap) {
-        put(url, bitmap);
+    public void putBitmap(String key, Bitmap bitmap) {
+        put(key, bitmap);
     }
     
     protected int sizeOfBitmap(String key, Bitmap value) {

@@ -70,9 +70,9 @@ public class IconCache
                     result = null;
                 }
                 else {
-                    final File tempFile = new File(result, nomedia);
-                    if (!tempFile.exists()) {
-                        tempFile.createNewFile();
+                    final File nomediaFile = new File(result, nomedia);
+                    if (!nomediaFile.exists()) {
+                        nomediaFile.createNewFile();
                     }
                 }
             }

@@ -19,7 +19,7 @@ class ImageViewListener implements ImageLoader.ImageListener {
 	}
 
 	@Override
-	public void onResponse(ImageLoader.ImageContainer response, boolean isCache) {
+	public void onResponse(ImageLoader.ImageContainer response, boolean isImmediate) {
 		if (response.getBitmap() != null) {
 			imageView.setImageBitmap(response.getBitmap());
 		}

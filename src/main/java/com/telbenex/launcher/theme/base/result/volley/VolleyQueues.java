@@ -100,10 +100,10 @@ public class VolleyQueues {
             network = new BasicNetwork(stack);
         }
 
-        RequestQueue volley = new RequestQueue(cache, network);
-        volley.start();
+        RequestQueue queue = new RequestQueue(cache, network);
+        queue.start();
 
-        return volley;
+        return queue;
     }
 
 }

@@ -16,13 +16,13 @@ public class ThemeRequest extends EngineRequest {
 	public static final String PATH_TLIST = "tlist?";
 	private static final String EMPTY_PATH = "";
 
-	private static final String ACTION_21 = "21";
+	private static final String DEFAULT_COUNT = "21";
 	
 	private static final String SCHEMA_VERSION = "31";
 	private String path = PATH_TLIST;
 	
-	public ThemeRequest(String type) {
-		path = type;
+	public ThemeRequest(String path) {
+		this.path = path;
 	}
 
 	@Override
@@ -96,14 +96,14 @@ public class ThemeRequest extends EngineRequest {
 		return path;
 	}
 	
-	public void configure(String version, String offset) {
+	public void configure(String pos, String offset) {
 		setPid("1");
-		setPos(version);
+		setPos(pos);
 		setDetail("1");
 		setOffset(offset);
 		setVersion("3");
 		setThemeVersion("5.0");
-		setCount(ACTION_21);
+		setCount(DEFAULT_COUNT);
 		addVgaParam();
 	}
 }
